@@ -26,14 +26,14 @@ public class CrusherItem extends Item {
         super(properties.pickaxe(TOOL_MATERIAL, 3.0F, -3.0F)
                 .attributes(ItemAttributeModifiers.builder()
                         .add(Attributes.ATTACK_DAMAGE,
-                                new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 3, AttributeModifier.Operation.ADD_VALUE),
+                                new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 3.0, AttributeModifier.Operation.ADD_VALUE),
                                 EquipmentSlotGroup.MAINHAND)
                         .add(Attributes.ATTACK_SPEED,
-                                new AttributeModifier(BASE_ATTACK_SPEED_ID, (double) -3, AttributeModifier.Operation.ADD_VALUE),
+                                new AttributeModifier(BASE_ATTACK_SPEED_ID, -3.0, AttributeModifier.Operation.ADD_VALUE),
                                 EquipmentSlotGroup.MAINHAND)
                         .add(Attributes.MINING_EFFICIENCY,
                                 new AttributeModifier(Identifier.fromNamespaceAndPath("indian_summer2", "crusher_0"),
-                                        (double) 3, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HAND)
+                                        3.0, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.HAND)
                         .add(Attributes.MOVEMENT_SPEED,
                                 new AttributeModifier(Identifier.fromNamespaceAndPath("indian_summer2", "crusher_1"),
                                         0.1, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.ANY)
