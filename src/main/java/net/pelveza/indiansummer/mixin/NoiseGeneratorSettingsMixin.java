@@ -25,8 +25,7 @@ public class NoiseGeneratorSettingsMixin implements IndianSummer2ModBiomes.India
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource original_retval = original.call();
-		SurfaceRules.RuleSource retval = original_retval;
+		SurfaceRules.RuleSource retval = original.call();
 		// Null until the setter has run; until then this instance returns the unchanged rule.
 		if (this.indian_summer2_dimensionTypeReference != null) {
 			retval = IndianSummer2ModBiomes.adaptSurfaceRule(retval, this.indian_summer2_dimensionTypeReference);
@@ -35,7 +34,7 @@ public class NoiseGeneratorSettingsMixin implements IndianSummer2ModBiomes.India
 	}
 
 	@Override
-	public void setindian_summer2DimensionTypeReference(Holder<DimensionType> _value) {
-		this.indian_summer2_dimensionTypeReference = _value;
+	public void setindian_summer2DimensionTypeReference(Holder<DimensionType> dimensionType) {
+		this.indian_summer2_dimensionTypeReference = dimensionType;
 	}
 }
